@@ -247,6 +247,7 @@ public class AntiPlagiarism_AddToDB extends javax.swing.JPanel {
         jPanel9.setBorder(javax.swing.BorderFactory.createTitledBorder(java.util.ResourceBundle.getBundle("AntiPlagiarism_Internationalize").getString("People"))); // NOI18N
         jPanel9.setLayout(new java.awt.BorderLayout());
 
+        l_name_list.setModel(model_people);
         jScrollPane4.setViewportView(l_name_list);
 
         jPanel9.add(jScrollPane4, java.awt.BorderLayout.CENTER);
@@ -402,8 +403,8 @@ public class AntiPlagiarism_AddToDB extends javax.swing.JPanel {
     public javax.swing.JList l_kerivnik_sel;
     public javax.swing.JList l_konsultant_sel;
     /**
-     * This is the source list for every role's add button. Its model is not set in this class, and
-     * the handlers read only its selected value.
+     * This is the source list for every role's add button. It shows model_people, and the handlers
+     * read only its selected value.
      */
     public javax.swing.JList l_name_list;
     public javax.swing.JList l_oponent_sel;

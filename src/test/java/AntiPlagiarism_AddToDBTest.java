@@ -1,10 +1,14 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.util.ArrayList;
 import java.util.List;
+import javax.swing.DefaultListModel;
+import javax.swing.JButton;
 import javax.swing.JComponent;
+import javax.swing.JList;
 import javax.swing.border.TitledBorder;
 import org.junit.jupiter.api.Test;
 
@@ -27,5 +31,47 @@ public class AntiPlagiarism_AddToDBTest {
         collectTitles(new AntiPlagiarism_AddToDB(), titles);
         assertEquals(List.of("Files for analysis", "Authors", "Heads", "Consultants", "Opponents",
                 "Title & type", "People"), titles);
+    }
+
+    private static DefaultListModel[] roleModels(AntiPlagiarism_AddToDB p) {
+        return new DefaultListModel[] {p.model_autor, p.model_kerivnik, p.model_konsultant, p.model_oponent};
+    }
+
+    @Test
+    public void roleAddCopiesSelectedPersonIntoThatRoleOnly() {
+        for (int role = 0; role < 4; role++) {
+            AntiPlagiarism_AddToDB p = new AntiPlagiarism_AddToDB();
+            JButton[] add = {p.bt_autor_add, p.bt_kerivnik_add, p.bt_konsultant_add, p.bt_oponent_add};
+            p.model_people.addElement("Ann");
+            p.model_people.addElement("Bob");
+            add[role].doClick();
+            for (DefaultListModel m : roleModels(p)) {
+                assertTrue(m.isEmpty(), "nothing selected, nothing added");
+            }
+            p.l_name_list.setSelectedIndex(1);
+            add[role].doClick();
+            DefaultListModel[] models = roleModels(p);
+            for (int other = 0; other < 4; other++) {
+                assertEquals(other == role ? List.of("Bob") : List.of(), List.of(models[other].toArray()),
+                        "role " + role + " added, model " + other);
+            }
+        }
+    }
+
+    @Test
+    public void roleRemoveDeletesSelectedEntryOnly() {
+        for (int role = 0; role < 4; role++) {
+            AntiPlagiarism_AddToDB p = new AntiPlagiarism_AddToDB();
+            JButton[] del = {p.bt_autor_del, p.bt_kerivnik_del, p.bt_konsultant_del, p.bt_oponent_del};
+            JList[] lists = {p.l_autors_sel, p.l_kerivnik_sel, p.l_konsultant_sel, p.l_oponent_sel};
+            DefaultListModel m = roleModels(p)[role];
+            m.addElement("Ann");
+            m.addElement("Bob");
+            del[role].doClick();
+            assertEquals(List.of("Ann", "Bob"), List.of(m.toArray()), "nothing selected, nothing removed");
+            lists[role].setSelectedIndex(1);
+            del[role].doClick();
+            assertEquals(List.of("Ann"), List.of(m.toArray()), "role " + role);
+        }
     }
 }
