@@ -3,6 +3,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.DefaultListModel;
@@ -73,5 +77,29 @@ public class AntiPlagiarism_AddToDBTest {
             del[role].doClick();
             assertEquals(List.of("Ann"), List.of(m.toArray()), "role " + role);
         }
+    }
+
+    // Headless, the list's own press handler cannot run, so the row is selected as a press would.
+    private static void click(JList list, int row, int clickCount) {
+        list.setSelectedIndex(row);
+        Rectangle r = list.getCellBounds(row, row);
+        list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                r.x + 5, r.y + r.height / 2, 0, 0, clickCount, false, MouseEvent.BUTTON1));
+    }
+
+    @Test
+    public void doubleClickOnFileRunsExplorerWithItsPath() throws Exception {
+        Path log = Path.of("explorer.log");
+        Files.deleteIfExists(log);
+        AntiPlagiarism_AddToDB p = new AntiPlagiarism_AddToDB();
+        p.model_list.addElement("docs/first.pdf");
+        p.model_list.addElement("docs/second thesis.pdf");
+        click(p.l_files, 0, 1);
+        click(p.l_files, 1, 2);
+        for (int i = 0; i < 50 && !Files.exists(log); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(200);
+        assertEquals(List.of("docs/second thesis.pdf"), Files.readAllLines(log));
     }
 }
