@@ -48,13 +48,13 @@ public class AntiPlagiarism_AddToDBTest {
             JButton[] add = {p.bt_autor_add, p.bt_kerivnik_add, p.bt_konsultant_add, p.bt_oponent_add};
             p.model_people.addElement("Ann");
             p.model_people.addElement("Bob");
+            DefaultListModel[] models = roleModels(p);
             add[role].doClick();
-            for (DefaultListModel m : roleModels(p)) {
+            for (DefaultListModel m : models) {
                 assertTrue(m.isEmpty(), "nothing selected, nothing added");
             }
             p.l_name_list.setSelectedIndex(1);
             add[role].doClick();
-            DefaultListModel[] models = roleModels(p);
             for (int other = 0; other < 4; other++) {
                 assertEquals(other == role ? List.of("Bob") : List.of(), List.of(models[other].toArray()),
                         "role " + role + " added, model " + other);
