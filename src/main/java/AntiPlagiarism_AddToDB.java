@@ -98,8 +98,9 @@ public class AntiPlagiarism_AddToDB extends javax.swing.JPanel {
         // l_filesMouseClicked casts this list's model to DefaultListModel, so the model set here
         // must stay a DefaultListModel.
         l_files.setModel(model_list);
-        // The list is given a fixed preferred size of 250x80 pixels inside its scroll pane.
-        l_files.setPreferredSize(new java.awt.Dimension(250, 80));
+        // The list's scroll pane, not the list, is given a fixed preferred size of 250x80 pixels,
+        // so the list grows with its entries and scrolls.
+        jScrollPane2.setPreferredSize(new java.awt.Dimension(250, 80));
         l_files.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 l_filesMouseClicked(evt);

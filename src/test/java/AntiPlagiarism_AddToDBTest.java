@@ -13,6 +13,8 @@ import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JList;
+import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 import org.junit.jupiter.api.Test;
 
@@ -93,9 +95,19 @@ public class AntiPlagiarism_AddToDBTest {
         Files.deleteIfExists(log);
         AntiPlagiarism_AddToDB p = new AntiPlagiarism_AddToDB();
         p.model_list.addElement("docs/first.pdf");
+        for (int i = 0; i < 10; i++) {
+            p.model_list.addElement("docs/more" + i + ".pdf");
+        }
         p.model_list.addElement("docs/second thesis.pdf");
+        int last = p.model_list.size() - 1;
+        JScrollPane sp = (JScrollPane) SwingUtilities.getAncestorOfClass(JScrollPane.class, p.l_files);
+        sp.setSize(sp.getPreferredSize());
+        sp.doLayout();
+        sp.getViewport().doLayout();
+        assertTrue(sp.getViewport().getViewSize().height >= p.l_files.getCellBounds(last, last).getMaxY(),
+                "the scroll pane reaches the last file");
         click(p.l_files, 0, 1);
-        click(p.l_files, 1, 2);
+        click(p.l_files, last, 2);
         for (int i = 0; i < 50 && !Files.exists(log); i++) {
             Thread.sleep(100);
         }
