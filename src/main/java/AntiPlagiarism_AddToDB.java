@@ -95,8 +95,6 @@ public class AntiPlagiarism_AddToDB extends javax.swing.JPanel {
 
         jPanel1.add(jPanel4, java.awt.BorderLayout.NORTH);
 
-        // l_filesMouseClicked casts this list's model to DefaultListModel, so the model set here
-        // must stay a DefaultListModel.
         l_files.setModel(model_list);
         // The list's scroll pane, not the list, is given a fixed preferred size of 250x80 pixels,
         // so the list grows with its entries and scrolls.
@@ -299,7 +297,7 @@ public class AntiPlagiarism_AddToDB extends javax.swing.JPanel {
                 // program being available.
                 JList l = (JList) evt.getSource();
                 // path passed as a single argument so spaces in it are kept
-                Runtime.getRuntime().exec(new String[] {"explorer", String.valueOf(((DefaultListModel)l.getModel()).elementAt(l.getSelectedIndex()))});
+                Runtime.getRuntime().exec(new String[] {"explorer", String.valueOf(l.getModel().getElementAt(l.getSelectedIndex()))});
             }
             catch (Exception e) {}
         }
